@@ -28,7 +28,7 @@ public class MainActivity extends PellatraActivity {
     };
     
     // Until onCreate has finished, any key press just closes the activity
-    private boolean finishOnBack = true;
+    private boolean finishOnAnyKey = true;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class MainActivity extends PellatraActivity {
         billingMod.init(this);
         // From here on, key presses go to the base class; if any init above throws, the flag stays
         // true and any key still just finishes the activity.
-        finishOnBack = false;
+        finishOnAnyKey = false;
         
         // Replaces R.layout.main with the base class's contentView.
         setContentView(contentView);
@@ -78,7 +78,7 @@ public class MainActivity extends PellatraActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent msg) {
         // Any key code finishes the activity and is consumed, not only back.
-        if(finishOnBack) {
+        if(finishOnAnyKey) {
             finish();
             return true;
         } else {
