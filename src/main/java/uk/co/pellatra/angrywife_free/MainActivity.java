@@ -60,7 +60,7 @@ public class MainActivity extends PellatraActivity {
         //Create AdMob Ad's Module
         PellatraAdMobModule admob = PellatraAdMobModule.getInstance();
         admob.init(this, "YOUR_ADMOB_PUBLISHER_ID");
-        admob.setLocation(Gravity.BOTTOM, 1);
+        admob.setLocation(Gravity.BOTTOM, Gravity.CENTER_HORIZONTAL);
         
     }
     
